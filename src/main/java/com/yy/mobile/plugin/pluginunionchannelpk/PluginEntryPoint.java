@@ -1,0 +1,5 @@
+package com.yy.mobile.plugin.pluginunionchannelpk;
+
+/** Entry class of the pluginunionchannelpk plugin. */
+public class PluginEntryPoint {
+}

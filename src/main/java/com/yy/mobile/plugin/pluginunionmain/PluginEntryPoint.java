@@ -1,0 +1,5 @@
+package com.yy.mobile.plugin.pluginunionmain;
+
+/** Entry class of the pluginunionmain plugin. */
+public class PluginEntryPoint {
+}
